@@ -1,0 +1,6 @@
+// AndEngine stand-in.
+package org.andengine.engine.camera;
+
+public class Camera {
+	public Camera(float pX, float pY, float pWidth, float pHeight) {}
+}

@@ -1,0 +1,6 @@
+// AndEngine stand-in.
+package org.andengine.entity.scene;
+
+public class Scene {
+	public void attachChild(Object pEntity) {}
+}
