@@ -54,14 +54,12 @@ public class lwpService extends BaseLiveWallpaperService {
 
 	@Override
 	public EngineOptions onCreateEngineOptions() {
-		final Camera mCamera = new Camera(0, 0, CAMERA_WIDTH, CAMERA_HEIGHT);
+		final Camera camera = new Camera(0, 0, CAMERA_WIDTH, CAMERA_HEIGHT);
 		// Fill policy stretches the 480x800 camera over the whole screen, whatever its aspect
 		// ratio.
-		final EngineOptions eo = new EngineOptions(true,
+		return new EngineOptions(true,
 				ScreenOrientation.PORTRAIT_FIXED, new FillResolutionPolicy(),
-				mCamera);
-
-		return eo;
+				camera);
 	}
 
 	@Override
@@ -94,8 +92,7 @@ public class lwpService extends BaseLiveWallpaperService {
 			IGameInterface.OnPopulateSceneCallback pOnPopulateSceneCallback) throws Exception {
 		// The sprite keeps the first region, but later pictures load into the same atlas position
 		// it draws from.
-		final Sprite spr = new Sprite(0, 0, txR, this.getVertexBufferObjectManager());
-		pScene.attachChild(spr);
+		pScene.attachChild(new Sprite(0, 0, txR, this.getVertexBufferObjectManager()));
 
 		// switch to the next picture every 10 seconds
 		TimerHandler wpTimer = new TimerHandler(10, new ITimerCallback() {
