@@ -28,10 +28,8 @@ public class lwpOptions extends Activity {
         airpush.startIconAd();
         
 		setContentView(R.layout.main);
-		// The posted runnable uses this reference as the banner controller's context.
-		final lwpOptions options = this;
 
-		LinearLayout layout = (LinearLayout) findViewById(R.id.layout2);
+		LinearLayout layout = findViewById(R.id.layout2);
 		// The banner is set up from a runnable posted on the layout, so it runs after the content
 		// view is set.
 		layout.post(new Runnable() {
@@ -50,7 +48,7 @@ public class lwpOptions extends Activity {
 		    		adId = "YOUR_WIDE_BANNER_AD_ID";
 		    	}
 
-		        myController = new com.pad.android.iappad.AdController(options, adId);
+		        myController = new com.pad.android.iappad.AdController(lwpOptions.this, adId);
 		        myController.setAsynchTask(true);
 		        myController.loadAd();
 				
